@@ -137,11 +137,8 @@ public class Dashboard$frame extends ModuleBody
 			context.pc = 1;
 			return 0;
 		case 12: 
-			// Selector 12 requires a Dashboard here, while apply1 passes its argument to
-			// processException without a cast.
-			if (!(arg instanceof Dashboard)) {
-				return -786431;
-			}
+			// Selector 12 accepts any value, as apply1 passes its argument to processException
+			// without a cast.
 			context.value1 = arg;
 			context.proc = method;
 			context.pc = 1;
@@ -349,17 +346,17 @@ public class Dashboard$frame extends ModuleBody
 			context.proc = method;
 			context.pc = 4;
 			return 0;
-		// The checks for selector 13 expect a Dashboard, a Component, a String and a String.
-		// apply4 casts to a Component, a String, a String and an Object[]. Each failed check
+		// The checks for selector 13 expect a Component, a String, a String and an Object[], as
+		// apply4 casts them. Each failed check
 		// returns -786431 plus the position index starting at 0, so the fourth argument gives
 		// -786428. The context values are filled one at a time, so a rejected call can leave some
 		// of them set.
 		case 13: 
-			if (!(arg1 instanceof Dashboard)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = arg2;
@@ -367,7 +364,7 @@ public class Dashboard$frame extends ModuleBody
 				return -786429;
 			}
 			context.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = arg4;

@@ -140,8 +140,8 @@ public class Dashboard extends Form
 
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
 	{
-		Symbol name = Symbol.valueOf(componentName);
-		if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+		// An unbound name looks up Boolean.FALSE, which is no component.
+		if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
 		{
 			return false;
 		}
@@ -301,8 +301,7 @@ public class Dashboard extends Form
 
 	public Object Sidebar1$AfterSelecting(Object item, Object index)
 	{
-		switchForm(String.valueOf(item));
-		return Values.empty;
+		return Actionbar1$ItemMenuPopup(item);
 	}
 
 	public Object Actionbar1$ItemMenuPopup(Object item)

@@ -40,7 +40,6 @@ public class Dashboard$frame extends ModuleBody
 			return Values.empty;
 		case 3: 
 		{
-			Dashboard dashboard = $main;
 			Symbol symbol;
 			try
 			{
@@ -50,7 +49,7 @@ public class Dashboard$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg);
 			}
-			return dashboard.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 11: 
 			$main.sendError(arg);
@@ -60,7 +59,6 @@ public class Dashboard$frame extends ModuleBody
 			return Values.empty;
 		case 5: 
 		{
-			Dashboard dashboard = $main;
 			Symbol symbol;
 			try
 			{
@@ -72,7 +70,7 @@ public class Dashboard$frame extends ModuleBody
 			}
 			// The primitive boolean is boxed as Boolean.TRUE or Boolean.FALSE because the caller
 			// expects an Object.
-			return dashboard.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10: 
 			$main.addToFormDoAfterCreation(arg);
@@ -161,7 +159,6 @@ public class Dashboard$frame extends ModuleBody
 		// Only the first argument is cast. The second is passed on unchecked.
 		case 3: 
 		{
-			Dashboard dashboard = $main;
 			Symbol symbol;
 			try
 			{
@@ -171,11 +168,10 @@ public class Dashboard$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return dashboard.lookupInFormEnvironment(symbol, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 2: 
 		{
-			Dashboard dashboard = $main;
 			Symbol symbol;
 			try
 			{
@@ -185,12 +181,11 @@ public class Dashboard$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			dashboard.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 6: 
 		{
-			Dashboard dashboard = $main;
 			Symbol symbol;
 			try
 			{
@@ -200,7 +195,7 @@ public class Dashboard$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			dashboard.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 76: 
@@ -277,7 +272,6 @@ public class Dashboard$frame extends ModuleBody
 		// The four casts run in argument order, so the WrongType reports the first argument that
 		// is wrong, with positions 1 to 4.
 		case 13: 
-			Dashboard dashboard = $main;
 			Component component;
 			try
 			{
@@ -315,7 +309,7 @@ public class Dashboard$frame extends ModuleBody
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The boolean result of dispatchEvent is boxed for the Object return.
-			return dashboard.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	}
 	

@@ -281,19 +281,19 @@ public class Dashboard$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
-			String str1;
+			String componentName;
 			try
 			{
-				str1 = (String)arg2;
+				componentName = (String)arg2;
 			}
 			catch (ClassCastException e)
 			{
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
-			String str2;
+			String eventName;
 			try
 			{
-				str2 = (String)arg3;
+				eventName = (String)arg3;
 			}
 			catch (ClassCastException e)
 			{
@@ -309,7 +309,7 @@ public class Dashboard$frame extends ModuleBody
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The boolean result of dispatchEvent is boxed for the Object return.
-			return $main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 	}
 	

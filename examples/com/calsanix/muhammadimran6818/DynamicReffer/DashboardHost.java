@@ -68,6 +68,6 @@ public class DashboardHost
 		{
 			return dashboard.lookupInFormEnvironment(Symbol.valueOf(word));
 		}
-		return type == int.class || type == Object.class && word.matches("-?\\d+") ? (Object)Integer.valueOf(word) : word;
+		return type == int.class || type == Object.class && word.matches("-?\\d+") ? Integer.valueOf(word) : word;
 	}
 }
